@@ -1,0 +1,5 @@
+// Bukkit API stand-in (stubs/), written for this plug-in alone.
+package org.bukkit.event;
+
+public interface Listener {
+}
