@@ -78,16 +78,16 @@ public class prefix extends JavaPlugin implements Listener {
                             for (int u = 2, uu = args.length; u < uu; u++) {
                                 nick2.add(args[u]);
                             }
-                            // Errors here, such as no team by that name, are swallowed so the
-                            // confirmation below is still sent.
+                            // Errors here, such as no team by that name, are swallowed and no
+                            // confirmation is sent.
                             try {
                                 Team team = board.getTeam(args[1]);
                                 team.setPrefix(String.join(" ", nick2).replace("&", "§"));
+                                p.sendMessage("§bThe prefix for team: §r" + args[1] + "§b has been set to §r" + String.join(" ", nick2).replace("&", "§"));
 
                             } catch (Exception e) {
 
                             }
-                            p.sendMessage("§bThe prefix for team: §r" + args[1] + "§b has been set to §r" + String.join(" ", nick2).replace("&", "§"));
                             // The shared list must be empty before the next prefix or suffix call.
                             // Its size is read once, so removing index 0 that many times clears
                             // it. This runs even when setting the prefix failed.
@@ -105,11 +105,11 @@ public class prefix extends JavaPlugin implements Listener {
                             try {
                                 Team team = board.getTeam(args[1]);
                                 team.setSuffix(String.join(" ", nick2).replace("&", "§"));
+                                p.sendMessage("§bThe suffix for team: §r" + args[1] + "§b has been set to §r" + String.join(" ", nick2).replace("&", "§"));
 
                             } catch (Exception e) {
 
                             }
-                            p.sendMessage("§bThe suffix for team: §r" + args[1] + "§b has been set to §r" + String.join(" ", nick2).replace("&", "§"));
                             // Clears the shared list the same way as the prefix case, so later
                             // calls start empty.
                             for (int u = 0, uu = nick2.size(); u < uu; u++) {
@@ -132,13 +132,13 @@ public class prefix extends JavaPlugin implements Listener {
                                 }
 
                                 team.setCanSeeFriendlyInvisibles(b);
+                                // Sent only once the team is set, with the value it now holds, so
+                                // no team or no third argument gives no message.
+                                p.sendMessage("§bNow the can see invisibiles in the same team has been set to: §r" + b + "§b for team §r" + args[1]);
 
                             } catch (Exception e) {
 
                             }
-                            // With no third argument, both the lookup above and this line throw,
-                            // so the outer catch ends the command with no message.
-                            p.sendMessage("§bNow the can see invisibiles in the same team has been set to: §r" + args[2] + "§b for team §r" + args[1]);
                         }
 
                         if (args[0].equalsIgnoreCase("fire")) {
@@ -156,11 +156,11 @@ public class prefix extends JavaPlugin implements Listener {
                                 }
 
                                 team.setAllowFriendlyFire(b);
+                                p.sendMessage("§bNow the can attack entities in the same team has been set to: §r" + b + "§b for team §r" + args[1]);
 
                             } catch (Exception e) {
 
                             }
-                            p.sendMessage("§bNow the can attack entities in the same team has been set to: §r" + args[2] + "§b for team §r" + args[1]);
                         }
 
                     } catch (Exception e) {
@@ -174,7 +174,7 @@ public class prefix extends JavaPlugin implements Listener {
         } catch (Exception e) {
 
         }
-        return false;
+        return true;
 
     }
 

@@ -30,6 +30,13 @@ public class prefixTest {
         return p.messages.get(p.messages.size() - 1);
     }
 
+    // A line that fails, such as one naming no team, gets no confirmation.
+    void silent(String line) {
+        int sent = p.messages.size();
+        server.dispatch(p, line);
+        assertEquals(sent, p.messages.size());
+    }
+
     @Test
     public void enableRegistersListenerAndOnlyListedLabelsReachIt() {
         assertTrue(server.getPluginManager().listeners.get(0) instanceof prefix);
@@ -52,6 +59,7 @@ public class prefixTest {
         assertEquals("§bThe prefix for team: §rred§b has been set to §r§c[Red] Team", last());
         server.dispatch(p, "/team prefix red &9Blue");
         assertEquals("§9Blue", team("red").getPrefix());
+        silent("/team prefix blue &9Blue");
     }
 
     @Test
@@ -59,6 +67,7 @@ public class prefixTest {
         server.dispatch(p, "/team suffix red &7!");
         assertEquals("§7!", team("red").getSuffix());
         assertEquals("§bThe suffix for team: §rred§b has been set to §r§7!", last());
+        silent("/team suffix blue &7!");
     }
 
     @Test
@@ -67,17 +76,18 @@ public class prefixTest {
         assertFalse(team("red").canSeeFriendlyInvisibles());
         server.dispatch(p, "/team invisibles red TRUE");
         assertTrue(team("red").canSeeFriendlyInvisibles());
-        assertEquals("§bNow the can see invisibiles in the same team has been set to: §rTRUE§b for team §rred", last());
-        int sent = p.messages.size();
-        server.dispatch(p, "/team invisibles red");
-        assertEquals(sent, p.messages.size());
+        assertEquals("§bNow the can see invisibiles in the same team has been set to: §rtrue§b for team §rred", last());
+        silent("/team invisibles red");
+        silent("/team invisibles blue false");
     }
 
     @Test
     public void fire() {
         server.dispatch(p, "/team fire red false");
         assertFalse(team("red").allowFriendlyFire());
-        assertEquals("§bNow the can attack entities in the same team has been set to: §rfalse§b for team §rred", last());
+        server.dispatch(p, "/team fire red no");
+        assertEquals("§bNow the can attack entities in the same team has been set to: §rtrue§b for team §rred", last());
+        silent("/team fire blue false");
     }
 
     @Test
