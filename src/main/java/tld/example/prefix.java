@@ -24,7 +24,7 @@ public class prefix extends JavaPlugin implements Listener {
 
     public HashMap<Player, String> nick = new HashMap<Player, String>();
     public ArrayList<String> nick1 = new ArrayList<String>();
-    public ArrayList<String> nick2 = new ArrayList<String>();
+    public ArrayList<String> words = new ArrayList<String>();
     public HashMap<World, String> resource = new HashMap<World, String>();
     public HashMap<String, String> send = new HashMap<String, String>();
     public HashMap<Player, World> check = new HashMap<Player, World>();
@@ -76,14 +76,14 @@ public class prefix extends JavaPlugin implements Listener {
                             // spaces with & turned into §. For example, "prefix red &c[Red] Team"
                             // gives "§c[Red] Team".
                             for (int u = 2, uu = args.length; u < uu; u++) {
-                                nick2.add(args[u]);
+                                words.add(args[u]);
                             }
                             // Errors here, such as no team by that name, are swallowed and no
                             // confirmation is sent.
                             try {
                                 Team team = board.getTeam(args[1]);
-                                team.setPrefix(String.join(" ", nick2).replace("&", "§"));
-                                p.sendMessage("§bThe prefix for team: §r" + args[1] + "§b has been set to §r" + String.join(" ", nick2).replace("&", "§"));
+                                team.setPrefix(String.join(" ", words).replace("&", "§"));
+                                p.sendMessage("§bThe prefix for team: §r" + args[1] + "§b has been set to §r" + String.join(" ", words).replace("&", "§"));
 
                             } catch (Exception e) {
 
@@ -91,8 +91,8 @@ public class prefix extends JavaPlugin implements Listener {
                             // The shared list must be empty before the next prefix or suffix call.
                             // Its size is read once, so removing index 0 that many times clears
                             // it. This runs even when setting the prefix failed.
-                            for (int u = 0, uu = nick2.size(); u < uu; u++) {
-                                nick2.remove(0);
+                            for (int u = 0, uu = words.size(); u < uu; u++) {
+                                words.remove(0);
                             }
 
                         }
@@ -100,20 +100,20 @@ public class prefix extends JavaPlugin implements Listener {
                         if (args[0].equalsIgnoreCase("suffix")) {
                             Scoreboard board = manager.getMainScoreboard();
                             for (int u = 2, uu = args.length; u < uu; u++) {
-                                nick2.add(args[u]);
+                                words.add(args[u]);
                             }
                             try {
                                 Team team = board.getTeam(args[1]);
-                                team.setSuffix(String.join(" ", nick2).replace("&", "§"));
-                                p.sendMessage("§bThe suffix for team: §r" + args[1] + "§b has been set to §r" + String.join(" ", nick2).replace("&", "§"));
+                                team.setSuffix(String.join(" ", words).replace("&", "§"));
+                                p.sendMessage("§bThe suffix for team: §r" + args[1] + "§b has been set to §r" + String.join(" ", words).replace("&", "§"));
 
                             } catch (Exception e) {
 
                             }
                             // Clears the shared list the same way as the prefix case, so later
                             // calls start empty.
-                            for (int u = 0, uu = nick2.size(); u < uu; u++) {
-                                nick2.remove(0);
+                            for (int u = 0, uu = words.size(); u < uu; u++) {
+                                words.remove(0);
                             }
 
                         }
