@@ -75,8 +75,8 @@ public class prefix extends JavaPlugin implements Listener {
                             // Every word after the team name becomes the text, joined by single
                             // spaces with & turned into §. For example, "prefix red &c[Red] Team"
                             // gives "§c[Red] Team".
-                            for (int u = 2, uu = args.length; u < uu; u++) {
-                                words.add(args[u]);
+                            for (int i = 2; i < args.length; i++) {
+                                words.add(args[i]);
                             }
                             // Errors here, such as no team by that name, are swallowed and no
                             // confirmation is sent.
@@ -91,7 +91,7 @@ public class prefix extends JavaPlugin implements Listener {
                             // The shared list must be empty before the next prefix or suffix call.
                             // Its size is read once, so removing index 0 that many times clears
                             // it. This runs even when setting the prefix failed.
-                            for (int u = 0, uu = words.size(); u < uu; u++) {
+                            for (int i = 0, size = words.size(); i < size; i++) {
                                 words.remove(0);
                             }
 
@@ -99,8 +99,8 @@ public class prefix extends JavaPlugin implements Listener {
 
                         if (args[0].equalsIgnoreCase("suffix")) {
                             Scoreboard board = manager.getMainScoreboard();
-                            for (int u = 2, uu = args.length; u < uu; u++) {
-                                words.add(args[u]);
+                            for (int i = 2; i < args.length; i++) {
+                                words.add(args[i]);
                             }
                             try {
                                 Team team = board.getTeam(args[1]);
@@ -112,7 +112,7 @@ public class prefix extends JavaPlugin implements Listener {
                             }
                             // Clears the shared list the same way as the prefix case, so later
                             // calls start empty.
-                            for (int u = 0, uu = words.size(); u < uu; u++) {
+                            for (int i = 0, size = words.size(); i < size; i++) {
                                 words.remove(0);
                             }
 
